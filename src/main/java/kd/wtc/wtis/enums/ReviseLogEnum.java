@@ -55,8 +55,7 @@ public enum ReviseLogEnum {
      */
     public static String getDesc(String code){
         if (code==null){return "";}
-        ReviseLogEnum[] ee = ReviseLogEnum.values();
-        for (ReviseLogEnum e : ee) {
+        for (ReviseLogEnum e : ReviseLogEnum.values()) {
             if ( e.getCode().equals( code )) {
                 return e.getDesc();
             }

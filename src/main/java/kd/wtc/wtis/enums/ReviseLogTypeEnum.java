@@ -40,8 +40,7 @@ public enum ReviseLogTypeEnum {
      */
     public static String getDesc(String code){
         if (code==null){return "";}
-        ReviseLogTypeEnum[] ee = ReviseLogTypeEnum.values();
-        for (ReviseLogTypeEnum e : ee) {
+        for (ReviseLogTypeEnum e : ReviseLogTypeEnum.values()) {
             if ( e.getCode().equals( code )) {
                 return e.getDesc();
             }

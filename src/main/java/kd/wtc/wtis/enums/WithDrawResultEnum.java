@@ -41,10 +41,9 @@ public enum WithDrawResultEnum {
         if(code == null) {
             return null;
         }
-        WithDrawResultEnum[] attDataTypeEnums = values();
-        for (WithDrawResultEnum attDataTypeEnum : attDataTypeEnums) {
-            if (attDataTypeEnum.getCode().equals(code)) {
-                return attDataTypeEnum.getDesc();
+        for (WithDrawResultEnum resultEnum : values()) {
+            if (resultEnum.getCode().equals(code)) {
+                return resultEnum.getDesc();
             }
         }
         return null;

@@ -37,10 +37,9 @@ public enum WithDrawStauteEnum {
         if(code == null) {
             return null;
         }
-        WithDrawStauteEnum[] attDataTypeEnums = values();
-        for (WithDrawStauteEnum attDataTypeEnum : attDataTypeEnums) {
-            if (attDataTypeEnum.getCode().equals(code)) {
-                return attDataTypeEnum.getDesc();
+        for (WithDrawStauteEnum statusEnum : values()) {
+            if (statusEnum.getCode().equals(code)) {
+                return statusEnum.getDesc();
             }
         }
         return null;

@@ -291,10 +291,10 @@ public class IntegrationKDString {
         return ResManager.loadKDString("分录已选择相同的“{0}”和相同的“{1}”。", "IntegrationKDString_60", WTC_WTIS_COMMON, new Object[]{ruleName, periodName});
     }
 
-    public static String resetPushSplit(String verision, int spliteTime) {
+    public static String resetPushSplit(String version, int splitTime) {
         // The second argument is shown as a number of minutes. The first is the version the wait
         // applies to.
-        return ResManager.loadKDString("{0}重新推送需要间隔{1}分钟，请稍后尝试。", "IntegrationKDString_61", WTC_WTIS_COMMON, new Object[]{verision, spliteTime});
+        return ResManager.loadKDString("{0}重新推送需要间隔{1}分钟，请稍后尝试。", "IntegrationKDString_61", WTC_WTIS_COMMON, new Object[]{version, splitTime});
     }
 
     public static String pushSingleError() {

@@ -49,8 +49,8 @@ public class PunchCardKDString {
     /**
      * The limit is a day count placed in {0}; the message text supplies the day unit itself.
      */
-    public static String dateRangeMaxErrTips(int dateRangMax) {
-        return ResManager.loadKDString("日期范围超过最大限制：{0}天。", "PunchCardKDString_9", "wtc-wtis-common",dateRangMax);
+    public static String dateRangeMaxErrTips(int dateRangeMax) {
+        return ResManager.loadKDString("日期范围超过最大限制：{0}天。", "PunchCardKDString_9", "wtc-wtis-common",dateRangeMax);
     }
 
     public static String getEidErrTips() {
